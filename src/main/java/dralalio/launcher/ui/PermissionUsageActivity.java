@@ -1,0 +1,93 @@
+package dralalio.launcher.ui;
+
+import android.annotation.TargetApi;
+import android.os.Bundle;
+import android.view.ViewGroup;
+
+import b.FeatureFlags;
+import b.NavigationEntry;
+import b.NavigationScope;
+import b.Navigator;
+import b.NavigatorImpl;
+import b.PermissionLabelSource;
+import b.PermissionManagerImpl;
+import b.PermissionUsageContent;
+import b.ScreenType;
+import b.ThemeHolder;
+
+import dralalio.launcher.R;
+import dralalio.launcher.theming.ThemeSettings;
+
+/**
+ * Shows the usage details for one permission group named in the launching intent. It is only meant
+ * for API 31 and later.
+ */
+@TargetApi(31)
+public final class PermissionUsageActivity extends BaseLauncherActivity {
+    public ViewGroup rootView;
+
+    @Override
+    public final ViewGroup getRootView() {
+        // Returns null until onCreate assigns the view, and stays null if onCreate finished early.
+        ViewGroup rootView = this.rootView;
+        if (rootView != null) {
+            return rootView;
+        }
+        return null;
+    }
+
+    @Override
+    public final int getWindowFlags() {
+        return 512;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        try {
+            super.onCreate(savedInstanceState);
+            // On older releases it closes before any view is inflated, so rootView stays null.
+            if (!FeatureFlags.atLeastS) {
+                finish();
+                return;
+            }
+            // Set after super.onCreate and before setContentView, so the inflated layout uses the
+            // chosen theme.
+            setTheme(((ThemeSettings) (ThemeHolder) ((ThemeSettings) getThemeSettings()).state.current).blackTheme
+                    ? R.style.TransparentTheme_Black : R.style.TransparentTheme);
+            setContentView(R.layout.empty_activity);
+            rootView = (ViewGroup) findViewById(R.id.root_view);
+            String permissionGroup = getIntent().getStringExtra("android.intent.extra.PERMISSION_GROUP_NAME");
+            if (permissionGroup == null) {
+                // Nothing can be shown without a group name, so a missing extra fails onCreate.
+                throw new IllegalArgumentException("Missing permission group in PermissionUsageActivity");
+            }
+            // Throws the checked NameNotFoundException for an unknown group. The catch below
+            // passes it on unchanged.
+            CharSequence label = getPackageManager().getPermissionGroupInfo(permissionGroup, 0)
+                    .loadLabel(getPackageManager());
+            CharSequence description = ((PermissionManagerImpl) (PermissionLabelSource) permissionManagerLazy.getValue())
+                    .getGroupDescription(permissionGroup);
+            Navigator navigator = getNavigator();
+            ScreenType screen = ScreenType.PERMISSION_USAGE_DETAILS;
+            PermissionUsageContent content = new PermissionUsageContent(label, description, this, 16);
+            NavigatorImpl navigatorImpl = (NavigatorImpl) navigator;
+            NavigationScope scope = new NavigationScope(navigatorImpl, navigatorImpl.owner, navigatorImpl.scope);
+            navigatorImpl.show(new NavigationEntry(navigatorImpl.container, scope, content), screen);
+        } catch (Throwable thrown) {
+            // Passes every throwable on as it is, including checked ones onCreate cannot declare.
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public final ScreenType getTrackingScreen() {
+        return ScreenType.PERMISSION_USAGE_DETAILS;
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The unchecked cast is erased, so the original exception is thrown unwrapped. The return
+        // type only lets callers write "throw rethrow(...)".
+        throw (T) thrown;
+    }
+}
