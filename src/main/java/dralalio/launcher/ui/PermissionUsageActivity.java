@@ -52,7 +52,7 @@ public final class PermissionUsageActivity extends BaseLauncherActivity {
             }
             // Set after super.onCreate and before setContentView, so the inflated layout uses the
             // chosen theme.
-            setTheme(((ThemeSettings) (ThemeHolder) ((ThemeSettings) getThemeSettings()).state.current).blackTheme
+            setTheme(((ThemeSettings) (ThemeHolder) ((ThemeSettings) getThemeSettings()).state.value).blackTheme
                     ? R.style.TransparentTheme_Black : R.style.TransparentTheme);
             setContentView(R.layout.empty_activity);
             rootView = (ViewGroup) findViewById(R.id.root_view);

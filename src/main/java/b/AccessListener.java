@@ -1,0 +1,7 @@
+package b;
+
+public interface AccessListener {
+    void onAccessChanged(AccessInfo access);
+
+    void onStateChanged(AccessState state, boolean ignorable);
+}

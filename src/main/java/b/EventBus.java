@@ -1,0 +1,6 @@
+package b;
+
+public final class EventBus {
+    public EventBus(int flags) {
+    }
+}

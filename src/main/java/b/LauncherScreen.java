@@ -1,0 +1,7 @@
+package b;
+
+public interface LauncherScreen {
+    boolean canGoBack();
+
+    boolean requestSearch();
+}

@@ -1,0 +1,4 @@
+package dralalio.launcher.theming;
+
+public final class BackgroundTintView {
+}
