@@ -14,6 +14,10 @@ public final class AccessManager {
         listeners.add(listener);
     }
 
+    public void removeListener(AccessListener listener) {
+        listeners.remove(listener);
+    }
+
     public void signIn() {
         check(AccessServer.signIn());
     }

@@ -96,6 +96,12 @@ public final class AccessDeniedActivity extends BaseLauncherActivity implements 
     }
 
     @Override
+    public final void onDestroy() {
+        ((AppLauncher) (LauncherHolder) launcherLazy.getValue()).accessManager.removeListener(this);
+        super.onDestroy();
+    }
+
+    @Override
     public final void onStateChanged(AccessState state, boolean ignorable) {
         updateState(state);
     }

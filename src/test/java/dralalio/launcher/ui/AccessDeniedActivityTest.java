@@ -63,6 +63,13 @@ public final class AccessDeniedActivityTest {
     }
 
     @Test
+    public void destroyedScreenStopsListening() {
+        AccessDeniedActivity closed = Robolectric.buildActivity(AccessDeniedActivity.class).setup().destroy().get();
+        assertFalse(launcher.accessManager.listeners.contains(closed));
+        assertTrue(launcher.accessManager.listeners.contains(activity));
+    }
+
+    @Test
     public void switchLauncherOpensHomeSettings() {
         activity.negativeButton.performClick();
         assertEquals(Settings.ACTION_HOME_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
