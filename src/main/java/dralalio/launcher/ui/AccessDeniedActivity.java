@@ -10,7 +10,6 @@ import b.AccessHelper;
 import b.AccessInfo;
 import b.AccessListener;
 import b.AccessState;
-import b.LauncherHolder;
 import b.Lazies;
 import b.LazyFactory;
 import b.LazyValue;
@@ -51,23 +50,16 @@ public final class AccessDeniedActivity extends BaseLauncherActivity implements 
                 finish();
             }
         }
-        UUID userId;
-        String id;
-        if (state != null && (userId = state.userId) != null) {
-            id = userId.toString();
-        } else {
-            id = null;
-        }
+        UUID userId = state != null ? state.userId : null;
         // Shows empty text, not null, when no user ID is known.
-        contentTextView.setText(id == null ? "" : id);
-        TextView button = positiveButton;
+        contentTextView.setText(userId == null ? "" : userId.toString());
         // Without a state the user has to sign in first, otherwise the access can be refreshed
         if (state == null) {
-            button.setText(getText(R.string.access_denied_sign_in));
-            button.setOnClickListener(new AccessClickListener(this, 0));
+            positiveButton.setText(getText(R.string.access_denied_sign_in));
+            positiveButton.setOnClickListener(new AccessClickListener(this, 0));
         } else {
-            button.setText(getText(R.string.access_denied_refresh_access));
-            button.setOnClickListener(new AccessClickListener(this, 1));
+            positiveButton.setText(getText(R.string.access_denied_refresh_access));
+            positiveButton.setOnClickListener(new AccessClickListener(this, 1));
         }
     }
 
@@ -85,19 +77,17 @@ public final class AccessDeniedActivity extends BaseLauncherActivity implements 
         contentTextView = (TextView) rootView.findViewById(R.id.content_text_view);
         positiveButton = (TextView) rootView.findViewById(R.id.button_positive);
         negativeButton = (TextView) rootView.findViewById(R.id.button_negative);
-        LazyValue launcherLazy = this.launcherLazy;
-        ((AppLauncher) (LauncherHolder) launcherLazy.getValue()).accessManager.addListener(this);
-        TextView button = negativeButton;
-        button.setText(getText(R.string.pref_switch_launcher));
-        button.setOnClickListener(new SwitchLauncherClickListener(this, 0, button));
+        ((AppLauncher) launcherLazy.getValue()).accessManager.addListener(this);
+        negativeButton.setText(getText(R.string.pref_switch_launcher));
+        negativeButton.setOnClickListener(new SwitchLauncherClickListener(this, 0, negativeButton));
         // Sets up the initial views from the current state; later changes arrive through
         // onStateChanged.
-        updateState(((AppLauncher) (LauncherHolder) launcherLazy.getValue()).getAccessState());
+        updateState(((AppLauncher) launcherLazy.getValue()).getAccessState());
     }
 
     @Override
     public final void onDestroy() {
-        ((AppLauncher) (LauncherHolder) launcherLazy.getValue()).accessManager.removeListener(this);
+        ((AppLauncher) launcherLazy.getValue()).accessManager.removeListener(this);
         super.onDestroy();
     }
 

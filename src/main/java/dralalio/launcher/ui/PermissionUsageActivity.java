@@ -7,13 +7,10 @@ import android.view.ViewGroup;
 import b.FeatureFlags;
 import b.NavigationEntry;
 import b.NavigationScope;
-import b.Navigator;
 import b.NavigatorImpl;
 import b.PermissionLabelSource;
-import b.PermissionManagerImpl;
 import b.PermissionUsageContent;
 import b.ScreenType;
-import b.ThemeHolder;
 
 import dralalio.launcher.R;
 import dralalio.launcher.theming.ThemeSettings;
@@ -29,11 +26,7 @@ public final class PermissionUsageActivity extends BaseLauncherActivity {
     @Override
     public final ViewGroup getRootView() {
         // Returns null until onCreate assigns the view, and stays null if onCreate finished early.
-        ViewGroup rootView = this.rootView;
-        if (rootView != null) {
-            return rootView;
-        }
-        return null;
+        return rootView;
     }
 
     @Override
@@ -52,7 +45,7 @@ public final class PermissionUsageActivity extends BaseLauncherActivity {
             }
             // Set after super.onCreate and before setContentView, so the inflated layout uses the
             // chosen theme.
-            setTheme(((ThemeSettings) (ThemeHolder) ((ThemeSettings) getThemeSettings()).state.value).blackTheme
+            setTheme(((ThemeSettings) getThemeSettings()).state.value.blackTheme
                     ? R.style.TransparentTheme_Black : R.style.TransparentTheme);
             setContentView(R.layout.empty_activity);
             rootView = (ViewGroup) findViewById(R.id.root_view);
@@ -65,14 +58,12 @@ public final class PermissionUsageActivity extends BaseLauncherActivity {
             // passes it on unchanged.
             CharSequence label = getPackageManager().getPermissionGroupInfo(permissionGroup, 0)
                     .loadLabel(getPackageManager());
-            CharSequence description = ((PermissionManagerImpl) (PermissionLabelSource) permissionManagerLazy.getValue())
+            CharSequence description = ((PermissionLabelSource) permissionManagerLazy.getValue())
                     .getGroupDescription(permissionGroup);
-            Navigator navigator = getNavigator();
-            ScreenType screen = ScreenType.PERMISSION_USAGE_DETAILS;
+            NavigatorImpl navigator = (NavigatorImpl) getNavigator();
             PermissionUsageContent content = new PermissionUsageContent(label, description, this, 16);
-            NavigatorImpl navigatorImpl = (NavigatorImpl) navigator;
-            NavigationScope scope = new NavigationScope(navigatorImpl, navigatorImpl.owner, navigatorImpl.scope);
-            navigatorImpl.show(new NavigationEntry(navigatorImpl.container, scope, content), screen);
+            NavigationScope scope = new NavigationScope(navigator, navigator.owner, navigator.scope);
+            navigator.show(new NavigationEntry(navigator.container, scope, content), ScreenType.PERMISSION_USAGE_DETAILS);
         } catch (Throwable thrown) {
             // Passes every throwable on as it is, including checked ones onCreate cannot declare.
             throw rethrow(thrown);

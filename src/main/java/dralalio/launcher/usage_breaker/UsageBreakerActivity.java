@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 
 import b.ActionCallback;
 import b.ActivityCompanion;
-import b.ConsentManager;
 import b.ConsentOptions;
 import b.CoroutineLauncher;
 import b.InitializerFunction;
@@ -14,7 +13,6 @@ import b.LazyValue;
 import b.Lazies;
 import b.LifecycleScopes;
 import b.ScreenType;
-import b.ThemeHolder;
 
 import dralalio.launcher.R;
 import dralalio.launcher.theming.ThemeSettings;
@@ -30,11 +28,7 @@ public final class UsageBreakerActivity extends BaseLauncherActivity {
 
     @Override // BaseLauncherActivity
     public final ViewGroup getRootView() {
-        ViewGroup viewGroup = this.rootView;
-        if (viewGroup != null) {
-            return viewGroup;
-        }
-        return null;
+        return rootView;
     }
 
     @Override
@@ -47,15 +41,13 @@ public final class UsageBreakerActivity extends BaseLauncherActivity {
         super.onCreate(bundle);
         // The theme must be set before setContentView, or the inflated layout keeps the default
         // theme's attributes. The black variant is picked from the current theme settings.
-        setTheme(((ThemeSettings) (ThemeHolder) ((ThemeSettings) getThemeSettings()).state.value).blackTheme
+        setTheme(((ThemeSettings) getThemeSettings()).state.value.blackTheme
                 ? R.style.TransparentTheme_Black : R.style.TransparentTheme);
         setContentView(R.layout.empty_activity);
         // Assigned only after the layout is inflated. Until then, getRootView returns null.
         rootView = (ViewGroup) findViewById(R.id.root_view);
         CoroutineLauncher.launch(LifecycleScopes.getLifecycleScope(this), null, new LaunchBlock(this, null), 3);
-        ConsentManager consentManager = getConsentManager();
-        ActionCallback actionCallback = new ActionCallback(29, this);
-        consentManager.register(this, new ConsentOptions(true, actionCallback));
+        getConsentManager().register(this, new ConsentOptions(true, new ActionCallback(29, this)));
     }
 
     @Override // BaseLauncherActivity
