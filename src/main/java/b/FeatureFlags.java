@@ -3,5 +3,5 @@ package b;
 import android.os.Build;
 
 public final class FeatureFlags {
-    public static final boolean atLeastS = Build.VERSION.SDK_INT >= 31;
+    public static final boolean atLeastS = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
 }

@@ -1,8 +1,10 @@
 package dralalio.launcher.ui;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 
 import b.FeatureFlags;
 import b.NavigationEntry;
@@ -19,7 +21,7 @@ import dralalio.launcher.theming.ThemeSettings;
  * Shows the usage details for one permission group named in the launching intent. It is only meant
  * for API 31 and later.
  */
-@TargetApi(31)
+@TargetApi(Build.VERSION_CODES.S)
 public final class PermissionUsageActivity extends BaseLauncherActivity {
     public ViewGroup rootView;
 
@@ -31,7 +33,7 @@ public final class PermissionUsageActivity extends BaseLauncherActivity {
 
     @Override
     public final int getWindowFlags() {
-        return 512;
+        return WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS;
     }
 
     @Override

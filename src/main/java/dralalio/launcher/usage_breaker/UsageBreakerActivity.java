@@ -2,6 +2,7 @@ package dralalio.launcher.usage_breaker;
 
 import android.os.Bundle;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 
 import b.ActionCallback;
 import b.ActivityCompanion;
@@ -33,7 +34,7 @@ public final class UsageBreakerActivity extends BaseLauncherActivity {
 
     @Override
     public final int getWindowFlags() {
-        return 512;
+        return WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS;
     }
 
     @Override
